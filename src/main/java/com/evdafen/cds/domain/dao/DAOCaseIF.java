@@ -1,0 +1,8 @@
+package com.evdafen.cds.domain.dao;
+
+/**
+ * Empty marker interface.
+ */
+public interface DAOCaseIF {
+
+}

@@ -1,0 +1,8 @@
+package com.evdafen.cds.utils;
+
+/**
+ * Marker interface with no members.
+ */
+public interface DAOExceptionIF
+{
+}
