@@ -102,6 +102,8 @@ public interface DAOBaseIF {
 
 	public Collection findCollectionByHQL(final String hql,final Object[] params,final int maxResults);
 
+	public Collection findCollectionByHQLNamedParam(String hql, Object[] params, int maxResults);
+
 	/* This method creates a native SQL query */
 	public List findListByNativeSQL(final String sql, final String classRef,
 			final Class dtoType);
