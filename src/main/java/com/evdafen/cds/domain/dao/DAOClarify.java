@@ -5020,8 +5020,8 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 			// Sysdate is passed straight through to the database, so this query depends on a
 			// database that understands Sysdate date arithmetic. Rows come back in logEid order.
 			List list = getHibernateTemplate().find("select tsl from TicketingServicesLogDTO tsl" +
-					" where tsl.dateTime >= Sysdate - ? " +
-					" and tsl.dateTime <= Sysdate - ? " +
+					" where tsl.dateTime >= Sysdate - cast(? as float) " +
+					" and tsl.dateTime <= Sysdate - cast(? as float) " +
 					" and tsl.event = ? " +
 					" and tsl.classname = ? " +
 					" order by tsl.logEid", 
@@ -5062,8 +5062,8 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 				isNullOrEmpty(dateTimeLessThanSysdateMinus) || 
 				isNullOrEmpty(event))) {
 			List list = getHibernateTemplate().find("select tsl from SmcmAuditLogDTO tsl" +
-					" where tsl.createdDate >= Sysdate - ? " +
-					" and tsl.createdDate <= Sysdate - ? " +
+					" where tsl.createdDate >= Sysdate - cast(? as float) " +
+					" and tsl.createdDate <= Sysdate - cast(? as float) " +
 					" and tsl.secondaryEvent = ? " +
 					" order by tsl.logEid", 
 					new Object[]{dateTimeGreaterThanSysdateMinus, dateTimeLessThanSysdateMinus, event});

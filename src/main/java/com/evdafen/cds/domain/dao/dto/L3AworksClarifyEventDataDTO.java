@@ -3,6 +3,8 @@ package com.evdafen.cds.domain.dao.dto;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**
@@ -76,6 +78,28 @@ public class L3AworksClarifyEventDataDTO implements Serializable {
 
     public void setDataStorageType(String dataStorageType) {
         this.dataStorageType = dataStorageType;
+    }
+
+    /**
+     * eventId and attributeName are the mapped key of the row, so equality uses only those two.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if ( (this == other ) ) return true;
+        if ( !(other instanceof L3AworksClarifyEventDataDTO) ) return false;
+        L3AworksClarifyEventDataDTO castOther = (L3AworksClarifyEventDataDTO) other;
+        return new EqualsBuilder()
+            .append(getEventId(),castOther.getEventId())
+            .append(getAttributeName(),castOther.getAttributeName())
+            .isEquals();
+    }
+
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder()
+            .append(getEventId())
+            .append(getAttributeName())
+            .toHashCode();
     }
 
     @Override
