@@ -2352,6 +2352,8 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 			// appended below: role names, then site, status, first name and last name. The
 			// role-name fragment receives one placeholder per role name.
 			Object[] inputParams = getInputParamsWInHQLFragment(roleNames, siteObjid, status, firstName, lastName, roleNamesFragment);
+			// With no site, status or name the helper still leaves one empty trailing slot, which has no "?".
+			if (isNullOrEmpty(inputParams[inputParams.length-1])) inputParams = java.util.Arrays.copyOf(inputParams, inputParams.length-1);
 			String contactTableRef;
 			// Role and site filters live on the contact role, so the query then starts from
 			// TableContactRoleDTO and selects its contact. Without either filter it reads contacts
@@ -3706,7 +3708,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 		if (!isNullOrEmpty(siteDTO.getSiteId())) {
 			hql += and + "site.siteId " + (isLike ? "like ? " : "= ? ");
 			and = "and ";
-			inputParams = new Object[] {siteDTO.getSiteId()};
+			inputParams = getInputParams(inputParams, siteDTO.getSiteId(), false);
 		}
 		if (!isNullOrEmpty(siteDTO.getName())) {
 			hql += and + "site.SName " + (isLike ? "like ? " : "= ? ");
