@@ -204,6 +204,13 @@ public class ContactsAndSitesTest {
         TableContactRoleDTO tempRole = role(temp, site2, "I8 Temp", "1", 0);
         dao.deleteTableContactRole(tempRole);
         dao.deleteTableContact(temp);
+        TableTimeZoneDTO tempZone = new TableTimeZoneDTO();
+        dao.storeTableTimeZone(tempZone);
+        TableAddressDTO tempAddr = new TableAddressDTO();
+        tempAddr.setTableTimeZone(tempZone);
+        dao.storeTableAddress(tempAddr);
+        dao.deleteTableAddress(tempAddr);
+        dao.deleteTableTimeZone(tempZone);
         try {
             dao.loadTableContact(temp.getObjid());
             fail("deleted contact loaded");
@@ -374,6 +381,9 @@ public class ContactsAndSitesTest {
         rollup.setName("I8 Rollup");
         dao.storeTableRollup(rollup);
         assertEquals("I8 Rollup", dao.loadTableRollup(rollup.getObjid()).getName());
+        TableRollupDTO unused = new TableRollupDTO();
+        dao.storeTableRollup(unused);
+        dao.deleteTableRollup(unused);
         TableInvLocatnDTO loc = new TableInvLocatnDTO();
         loc.setLocationName("I8 Loc");
         dao.store(loc);
