@@ -2236,10 +2236,8 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
    * @return the latest close case
    */
   public TableCloseCaseDTO findTableCloseCaseByTableSubcaseObjidOrderByObjidDesc(final Long subcaseObjid) {
-    // In Oracle, rownum=1 filters before ORDER BY is applied, so this query returns one arbitrary
-    // matching row, not always the one with the highest objid.
     List closeCaseList = (List) getHibernateTemplate().find(
-        "FROM TableCloseCaseDTO cc WHERE rownum=1 and cc.tableSubcase.objid = ? " + "ORDER BY cc.objid DESC",
+        "FROM TableCloseCaseDTO cc WHERE cc.tableSubcase.objid = ? " + "ORDER BY cc.objid DESC",
         subcaseObjid);
 
     if (closeCaseList.size() == 0) {
@@ -2256,7 +2254,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
    */
   public TableCloseCaseDTO findTableCloseCaseByTableCaseObjidOrderByObjidDesc(final Long caseObjid) {
     List closeCaseList = (List) getHibernateTemplate().find(
-        "FROM TableCloseCaseDTO cc WHERE rownum=1 and cc.tableCase.objid = ? " + "ORDER BY cc.objid DESC", caseObjid);
+        "FROM TableCloseCaseDTO cc WHERE cc.tableCaseByLastClose2case.objid = ? " + "ORDER BY cc.objid DESC", caseObjid);
 
     if (closeCaseList.size() == 0) {
       return null;
