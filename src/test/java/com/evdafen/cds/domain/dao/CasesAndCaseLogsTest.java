@@ -133,6 +133,11 @@ public class CasesAndCaseLogsTest {
 
 		TableCaseDTO other = newCase();
 		crud("TableCase", other);
+		try {
+			dao.loadTableCaseLockForUpdate(other.getObjid());
+			fail("a deleted case still loads for update");
+		} catch (DataAccessException expected) {
+		}
 		crud("TableSubcase", newSubcase(c, id("sub"), null));
 	}
 
@@ -213,5 +218,173 @@ public class CasesAndCaseLogsTest {
 		crud("TableXVendorRefAttrDTO", refAttr);
 		dao.deleteTableXVendorReferral(ref);
 		assertNull(dao.findTableXVendorReferralDTOByObjid(ref.getObjid().longValue()));
+	}
+
+	private static TableXCaseAttrDTO caseAttr(TableCaseDTO c, String attribute) {
+		TableXCaseAttrDTO a = new TableXCaseAttrDTO();
+		a.setTableCase(c);
+		a.setAttribute(attribute);
+		dao.storeTableXCaseAttr(a);
+		return a;
+	}
+
+	private static TableXSubcaseAttrDTO subcaseAttr(TableSubcaseDTO s, String attribute) {
+		TableXSubcaseAttrDTO a = new TableXSubcaseAttrDTO();
+		a.setTableSubcase(s);
+		a.setAttribute(attribute);
+		dao.storeTableXSubcaseAttr(a);
+		return a;
+	}
+
+	private static TableXVendorRefAttrDTO refAttr(TableXVendorReferralDTO r, String attribute) {
+		TableXVendorRefAttrDTO a = new TableXVendorRefAttrDTO();
+		a.setTableXVendorReferral(r);
+		a.setAttribute(attribute);
+		dao.storeTableXVendorRefAttrDTO(a);
+		return a;
+	}
+
+	private static TableXRelatedCaseLookupDTO related(Long caseObjid, Long siblingObjid) {
+		TableXRelatedCaseLookupDTO r = new TableXRelatedCaseLookupDTO();
+		r.setCaseObjid(caseObjid);
+		r.setSiblingObjid(siblingObjid);
+		dao.storeTableXRelatedCaseLookup(r);
+		return r;
+	}
+
+	@Test
+	public void attributeFindersMatchOwnerAndName() throws Exception {
+		TableCaseDTO c = newCase(), other = newCase();
+		caseAttr(c, "A");
+		TableXCaseAttrDTO b = caseAttr(c, "B");
+		caseAttr(other, "B");
+		assertEquals(2, dao.findTableXCaseAttrByCaseObjid(c.getObjid()).size());
+		assertEquals(2, dao.findTableXCaseAttrByCaseId(c.getIdNumber()).size());
+		assertEquals(b.getObjid(), dao.findTableXCaseAttrByAttr("B", c.getObjid()).getObjid());
+		assertNull(dao.findTableXCaseAttrByAttr("C", c.getObjid()));
+
+		TableSubcaseDTO sub = newSubcase(c, id("sub"), null), otherSub = newSubcase(c, id("sub"), null);
+		subcaseAttr(sub, "A");
+		TableXSubcaseAttrDTO sb = subcaseAttr(sub, "B");
+		subcaseAttr(otherSub, "B");
+		assertEquals(2, dao.findTableXSubcaseAttrBySubcaseObjid(sub.getObjid()).size());
+		List found = dao.findTableXSubcaseAttrBySubcaseObjidAndAttribute(sub.getObjid(), "B");
+		assertEquals(1, found.size());
+		assertEquals(sb.getObjid(), ((TableXSubcaseAttrDTO) found.get(0)).getObjid());
+
+		TableXVendorReferralDTO ref = new TableXVendorReferralDTO(), otherRef = new TableXVendorReferralDTO();
+		dao.storeTableXVendorReferral(ref);
+		dao.storeTableXVendorReferral(otherRef);
+		refAttr(ref, "A");
+		TableXVendorRefAttrDTO rb = refAttr(ref, "B");
+		refAttr(otherRef, "B");
+		assertEquals(2, dao.findTableXVendorRefAttrByVendorRefObjid(ref.getObjid()).size());
+		assertEquals(rb.getObjid(), dao.findTableXVendorRefAttrByAttr("B", ref.getObjid()).getObjid());
+		assertNull(dao.findTableXVendorRefAttrByAttr("C", ref.getObjid()));
+	}
+
+	@Test
+	public void caseLinkFindersAndStatusNotes() throws Exception {
+		TableCaseDTO c = newCase(), other = newCase();
+		TableXCaseContactRoleDTO contactRole = new TableXCaseContactRoleDTO();
+		contactRole.setTableCase(c);
+		dao.storeTableXCaseContactRole(contactRole);
+		assertEquals(1, dao.findTableXCaseContactRoleByCaseObjid(c.getObjid()).size());
+		TableXCaseSiteRoleDTO siteRole = new TableXCaseSiteRoleDTO();
+		siteRole.setTableCase(c);
+		dao.storeTableXCaseSiteRole(siteRole);
+		assertEquals(1, dao.findTableXCaseSiteRoleByCaseObjid(c.getObjid()).size());
+		TableXWorkSiteDTO work = new TableXWorkSiteDTO();
+		work.setTableCase(c);
+		dao.storeTableXWorkSite(work);
+		assertEquals(1, dao.findTableXWorkSiteByCaseId(c.getIdNumber()).size());
+		assertEquals(0, dao.findTableXWorkSiteByCaseId(other.getIdNumber()).size());
+
+		// the case is found on either side of a relation, and unrelated rows are left out
+		related(c.getObjid(), other.getObjid());
+		related(other.getObjid(), c.getObjid());
+		related(other.getObjid(), new Long(-1));
+		assertEquals(2, dao.findAllTableXRelatedCaseLookupForCase(c.getObjid()).size());
+
+		TableXCaseTypePropDTO prop = new TableXCaseTypePropDTO();
+		prop.setCaseType(id("type"));
+		dao.store(prop);
+		assertEquals(prop.getCaseType(), dao.loadTableXCaseTypeProp(prop.getObjid()).getCaseType());
+		assertEquals(1, dao.findTableXCaseTypePropByCaseType(prop.getCaseType()).size());
+		TableTaskSetDTO taskSet = new TableTaskSetDTO();
+		taskSet.setTaskSetId(id("taskset"));
+		dao.store(taskSet);
+		assertEquals(taskSet.getObjid(), ((TableTaskSetDTO) dao.findTableTaskSetById(taskSet.getTaskSetId()).get(0)).getObjid());
+
+		for (int i = 0; i < 2; i++) {
+			TableStatusChgDTO chg = new TableStatusChgDTO();
+			chg.setTableCase(c);
+			chg.setNotes("note " + i);
+			dao.storeTableStatusChg(chg);
+		}
+		assertEquals(2, dao.findStatusNotesByCaseId(c.getIdNumber()).size());
+		assertNull(dao.findStatusNotesByCaseId(other.getIdNumber()));
+		assertNull(dao.findStatusNotesByCaseId(null));
+	}
+
+	@Test
+	public void caseLogsStoredLoadedAndDeleted() throws Exception {
+		TableCaseDTO c = newCase();
+		TableNotesLogDTO notes = new TableNotesLogDTO();
+		notes.setTableCase(c);
+		dao.storeTableNotesLog(notes);
+		assertEquals("", notes.getDescription());
+		assertEquals(notes.getObjid(), ((TableNotesLogDTO) dao.findTableNotesLogByCaseObjid(c.getObjid()).get(0)).getObjid());
+		crud("TableNotesLog", notes);
+		assertEquals(0, dao.findTableNotesLogByCaseObjid(c.getObjid()).size());
+		TableResrchLogDTO research = new TableResrchLogDTO();
+		research.setTableCase(c);
+		crud("TableResrchLog", research);
+		assertEquals("", research.getNotes());
+		TablePhoneLogDTO phone = new TablePhoneLogDTO();
+		phone.setTableCase(c);
+		crud("TablePhoneLogDTO", phone);
+		TableEmailLogDTO email = new TableEmailLogDTO();
+		email.setTableCase(c);
+		crud("TableEmailLog", email);
+		TableXCustExperienceDTO experience = new TableXCustExperienceDTO();
+		experience.setTableCase(c);
+		crud("TableXCustExperience", experience);
+		crud("TableDocPathDTO", new TableDocPathDTO());
+		crud("TableDocInstDTO", new TableDocInstDTO());
+	}
+
+	@Test
+	public void documentsStoredWithTheirCaseAndDeletedAsASet() throws Exception {
+		TableDocPathDTO path = new TableDocPathDTO();
+		path.setPath(id("path"));
+		TableCaseDTO c = new TableCaseDTO();
+		c.setIdNumber(id("case"));
+		TableDocInstDTO doc = new TableDocInstDTO();
+		doc.setTableCase(c);
+		doc.setTableDocPath(path);
+		c.getTableDocInsts().add(doc);
+		dao.storeTableCase(c);
+
+		List docs = dao.findTableDocInstDTOByCaseObjid(c.getObjid());
+		assertEquals(1, docs.size());
+		assertEquals(doc.getObjid(), ((TableDocInstDTO) docs.get(0)).getObjid());
+		assertEquals(doc.getObjid(), dao.findTableDocInstDTOByObjid(doc.getObjid()).getObjid());
+		assertEquals(path.getPath(), dao.findTableDocPathDTOByObjid(path.getObjid()).getPath());
+		List paths = dao.findTableDocPathDTOByDocInstObjid(doc.getObjid());
+		assertEquals(path.getObjid(), ((TableDocPathDTO) paths.get(0)).getObjid());
+
+		// an instance without a path is deleted alone; one with a path takes its path with it
+		TableDocInstDTO bare = new TableDocInstDTO();
+		bare.setTableCase(c);
+		dao.storeTableDocInstDTO(bare);
+		Set both = new HashSet();
+		both.add(doc);
+		both.add(bare);
+		dao.deleteTableDocInstDTOs(null);
+		dao.deleteTableDocInstDTOs(both);
+		assertEquals(0, dao.findTableDocInstDTOByCaseObjid(c.getObjid()).size());
+		assertNull(dao.findTableDocPathDTOByObjid(path.getObjid()));
+		assertNull(dao.findTableDocInstDTOByObjid(doc.getObjid()));
 	}
 }
