@@ -4530,7 +4530,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 
     @Override
     public List findActionByActionEID(String actionEID) {
-        return this.getHibernateTemplate().find("from ActionDTO where actionEid = ?",
+        return this.getHibernateTemplate().find("from ActionDTO act where act.actionEid = ?",
                 actionEID);
     }
 
@@ -5527,7 +5527,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 				public Object doInHibernate(Session sess) throws HibernateException {
 					Criteria criteria = sess.createCriteria(
 							TableXSmNotifyActionDTO.class);
-					criteria.add(Expression.eq("autoNotifyActionEid", actionEID));
+					criteria.add(Expression.eq("autoNotifyActionEid", Long.valueOf(actionEID)));
 					criteria.add(Expression.eq("tableXSmNotifySeverity", sevDTO));
 					Set set = new HashSet(criteria.list());
 					return new ArrayList(set);
@@ -7270,7 +7270,7 @@ public ArrayList getContactsSubscribedForNetworkEventNotifications(Long eventTyp
 		// subscriptions with a null market group can then match.
 		ArrayList busOrgs = new ArrayList();
 		busOrgs.add(busOrgId);
-		return this.getContactsSubscribedForNetworkEventNotifications(eventTypeEid,defaultSeverityEid,severityName,networksImpactedHgbstObjids, fieldRegionsHgbstObjids,new ArrayList(),busOrgs );
+		return this.getContactsSubscribedForRegulatoryEventNotifications(eventTypeEid,defaultSeverityEid,severityName,networksImpactedHgbstObjids, fieldRegionsHgbstObjids,new ArrayList(),busOrgs );
 	}
 
 
