@@ -6145,7 +6145,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
     @Override
     public Collection findAffectedObjectsByGcrEid(Long gcrEid) 
     {
-        Collection ret = findCollectionByHQL("select gcr.gcrAffectedObjects from GcrGcrDTO gcr where gcr.gcrEid = ?", new Object[] { gcrEid });
+        Collection ret = findCollectionByHQL("select elements(gcr.gcrAffectedObjects) from GcrGcrDTO gcr where gcr.gcrEid = ?", new Object[] { gcrEid });
         
         return ret;
     }

@@ -104,6 +104,7 @@ public class GcrGcrDTO implements Serializable {
     private Set gcrBusorgImpacts = new HashSet();
     private Set tableDemandHdrs = new HashSet();
     private Set tableSites = new HashSet();
+    private Set gcrAffectedObjects = new HashSet();
 
     /**
      * Full constructor: assigns every field except gcrEid. Sets and Dates are stored by reference,
@@ -749,6 +750,14 @@ public class GcrGcrDTO implements Serializable {
 	public void setTableSites(Set tableSites) {
 		this.tableSites = tableSites;
 	}
+
+    public Set getGcrAffectedObjects() {
+        return this.gcrAffectedObjects;
+    }
+
+    public void setGcrAffectedObjects(Set gcrAffectedObjects) {
+        this.gcrAffectedObjects = gcrAffectedObjects;
+    }
 
 	/**
 	 * Only gcrEid is printed, so the output is the same for records with equal ids. It also never
