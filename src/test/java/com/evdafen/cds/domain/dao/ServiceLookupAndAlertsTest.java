@@ -82,6 +82,11 @@ public class ServiceLookupAndAlertsTest {
         s = svc("SLA-A5", "SLA-V3", "Port", "ACTIVE", null, 1, null);
         s.setProduct("SLA-PROD-OTHER");
         dao.store(s);
+        // a component without a sid, which the subtype search leaves out
+        s = svc("SLA-A9", null, "Port", "ACTIVE", null, 1, null);
+        s.setComponentId("SLA-A9-C");
+        s.setProduct("SLA-PROD-VOICE");
+        dao.store(s);
         cfg("SLA-PROD-VOICE", "SLAVoice|SIP Trunk");
         cfg("SLA-PROD-DATA", "SLAData");
         TableXAutoTickServiceDTO ats = new TableXAutoTickServiceDTO();
