@@ -1532,8 +1532,8 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
         boscDTO = findBusOrgSiteContact(serviceDTO.getEndCustomerId(), serviceDTO.getServiceSiteId(), false, false);
       }
     }
-    if (boscDTO == null && !isNullOrEmpty(serviceDTO.getAccountId()) && (isNullOrEmpty(serviceDTO.getEndCustomerId()))
-        || (!isNullOrEmpty(serviceDTO.getAccountId()) && !(serviceDTO.getAccountId().equals(serviceDTO.getEndCustomerId())))) {
+    if (boscDTO == null && !isNullOrEmpty(serviceDTO.getAccountId()) && (isNullOrEmpty(serviceDTO.getEndCustomerId())
+        || !(serviceDTO.getAccountId().equals(serviceDTO.getEndCustomerId())))) {
       boscDTO = findBusOrgSiteContact(serviceDTO.getAccountId(), null, false, true);
       if (boscDTO == null && !isNullOrEmpty(serviceDTO.getServiceSiteId())) {
         boscDTO = findBusOrgSiteContact(serviceDTO.getAccountId(), serviceDTO.getServiceSiteId(), false, false);
@@ -1655,7 +1655,8 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
     String[] params = new String[] { busOrgID };
     String hql = "SELECT c.email FROM AnContactDTO c, c.anSubscriptions s, s.anSeverity sv, s.eventType e "
         + "WHERE e.eventTypeName = 'Repair Contact' and s.busorgid = ? " + "order by sv.anSeverityEid ";
-    String result = (String) findFirstByHQL(hql, params);
+    Iterator first = findCollectionByHQL(hql, params, 1).iterator();
+    String result = first.hasNext() ? (String) first.next() : null;
 
     return result;
   }
@@ -1665,7 +1666,8 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
     String[] params = new String[] { busOrgID };
     String hql = "SELECT c.email FROM AnContactDTO c, c.anSubscriptions s, s.anSeverity sv, s.eventType e  WHERE e.eventTypeName = 'Repair Contact' and s.busorgid = ? and s.sid is null and s.servicelocationid is null and s.ban is null  and c.status = 'ACTIVE' "
         + "order by sv.anSeverityEid ";
-    String result = (String) findFirstByHQL(hql, params);
+    Iterator first = findCollectionByHQL(hql, params, 1).iterator();
+    String result = first.hasNext() ? (String) first.next() : null;
 
     return result;
   }
@@ -1696,7 +1698,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
     String[] params = new String[] { busOrgId, role };
     String hql = "SELECT count(*) FROM AnContactDTO c, c.anSubscriptions s, s.anSeverity sv, s.eventType e "
         + "WHERE e.eventTypeName = 'Repair Contact' and s.busorgid = ? and sv.severityName = ? ";
-    int result = Integer.parseInt(findFirstByHQL(hql, params).toString().trim());
+    int result = Integer.parseInt(findCollectionByHQL(hql, params, 1).iterator().next().toString().trim());
 
     return result;
   }
@@ -6888,7 +6890,7 @@ public ArrayList getContactsSubscribedForNetworkEventNotifications(Long eventTyp
             Connection c = getSession().connection();
             // The procedure result is not read, and the statement is never closed here. Only the
             // listed exception types turn into a false return.
-            CallableStatement cs = c.prepareCall("{call insert_new_x_auto_tick_service}");
+            CallableStatement cs = c.prepareCall("{call insert_new_x_auto_tick_service()}");
             cs.execute();
         }
         catch (DataAccessResourceFailureException e)
