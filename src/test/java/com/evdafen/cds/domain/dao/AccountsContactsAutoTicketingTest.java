@@ -9,11 +9,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import net.sf.hibernate.Session;
@@ -74,8 +72,8 @@ public class AccountsContactsAutoTicketingTest {
         contact.setStatus(Long.valueOf(0));
         dao.store(contact);
 
-        // child: a preferred site and a plain one; lone: a plain site; intOrg and child share a CLLI
-        // the preferred site's contact ranks below the plain site's, so a lost preference shows
+        // child: a preferred site and a plain one; lone: a plain site; intOrg and child share a CLLI.
+        // The preferred site's contact role ranks below the plain site's, so a lost preference shows.
         TableSiteDTO pref = site("I6S1", child, "I6CLLI", "Other");
         TableXSiteAttrDTO attr = new TableXSiteAttrDTO();
         attr.setFieldName("PREFERRED_FOR_TICKETING");
@@ -97,7 +95,7 @@ public class AccountsContactsAutoTicketingTest {
         orgRole(intOrg, intOrg);
         orgRole(master, master);
 
-        BillingInvoiceMvwDTO inv1 = invoice("I6BAN2", "I6C1", new Date(1000000000000L));
+        invoice("I6BAN2", "I6C1", new Date(1000000000000L));
         invoice("I6BAN1", "I6C1", new Date(1000000000000L));
         invoice("I6BAN2", "I6C1", new Date(1100000000000L));
         invoice("I6BAN9", "I6L1", new Date(1000000000000L));
@@ -226,7 +224,7 @@ public class AccountsContactsAutoTicketingTest {
     /** J7: bus org, site and contact by site id, with the default site when the site is unknown. */
     @Test
     public void findsBusOrgSiteContactBySiteId() {
-        BusOrgSiteContactDTOs b = dao.findBusOrgSiteContactBySiteId("I6S3", "I6D1");
+        BusOrgSiteContactDTOs b = dao.findBusOrgSiteContactBySiteId("I6S3");
         assertEquals("I6M1", b.getBusOrgDTO().getOrgId());
         assertEquals("I6L1", b.getEndCustBusOrgDTO().getOrgId());
         assertEquals("I6S3", b.getSiteDTO().getSiteId());
@@ -427,13 +425,12 @@ public class AccountsContactsAutoTicketingTest {
         dao.store(r);
     }
 
-    private static BillingInvoiceMvwDTO invoice(String ban, String cust, Date dt) {
+    private static void invoice(String ban, String cust, Date dt) {
         BillingInvoiceMvwDTO i = new BillingInvoiceMvwDTO();
         i.setBillAccountNbr(ban);
         i.setCustNbr(cust);
         i.setInvoiceDt(dt);
         dao.store(i);
-        return i;
     }
 
     private static EventTypeDTO eventType(String name) {
