@@ -473,6 +473,7 @@ public class AccountsContactsAutoTicketingTest {
         ServiceLookupMvwDTO s = new ServiceLookupMvwDTO();
         s.setAccountId(account);
         s.setSid(sid);
+        s.setComponentId(sid);
         s.setProduct(product);
         s.setBandwidthCode("I6BW");
         s.setEnableAutoTicketInd(autoTicket);
