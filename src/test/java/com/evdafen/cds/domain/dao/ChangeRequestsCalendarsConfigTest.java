@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.springframework.dao.DataAccessException;
 
@@ -138,18 +137,6 @@ public class ChangeRequestsCalendarsConfigTest {
         storeGcr("rfm-closed", "Closed", 30 * 60 * 1000L, 3 * HOUR, false);
         storeGcr("rfm-old", "Scheduled", -2 * HOUR, 3 * HOUR, false);
         assertEquals(new HashSet(), rfmIds());
-    }
-
-    /**
-     * The HQL adds 2/24 and 1/24 of a day to sysdate. Oracle divides these as decimals; the H2
-     * stand-in divides integers, so both offsets are 0 there and no window qualifies.
-     */
-    @Ignore("stand-in evaluates 2/24 and 1/24 as 0 (integer division)")
-    @Test
-    public void changeRequestsWhoseRfmWindowStartsWithinTwoHoursAreFound() {
-        storeGcr("rfm-soon", "Scheduled", 30 * 60 * 1000L, 3 * HOUR, false);
-        storeGcr("rfm-begun", "WIP", -30 * 60 * 1000L, 3 * HOUR, false);
-        assertEquals(new HashSet(Arrays.asList(new String[] { P + "rfm-soon", P + "rfm-begun" })), rfmIds());
     }
 
     @Test
