@@ -47,9 +47,8 @@ public abstract class DateTimeUtils
     {
         try
         {
-        // Parses with the default style, not the MEDIUM/FULL style that getInterOpDateString
-        // writes, so a string made by that method may fail to parse here.
-        return DateFormat.getDateTimeInstance().parse(date);
+        // Parses with the MEDIUM/FULL style that getInterOpDateString writes.
+        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.FULL).parse(date);
         }
         catch (ParseException pe)
         {

@@ -9,6 +9,7 @@ import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.Test;
@@ -69,6 +70,23 @@ public class DateTimeUtilsTest {
         Date date = new Date(1579084245000L);
 
         assertEquals(date, DateTimeUtils.getInterOpDateFromString(DateTimeUtils.getInterOpDateString(date)));
+    }
+
+    @Test
+    public void interOpStringWrittenInOneZoneParsesBackInAnother() throws DAOException {
+        Date date = new Date(1579084245000L);
+        TimeZone zone = TimeZone.getDefault();
+        Locale locale = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.JAPAN);
+            TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+            String written = DateTimeUtils.getInterOpDateString(date);
+            TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+            assertEquals(date, DateTimeUtils.getInterOpDateFromString(written));
+        } finally {
+            TimeZone.setDefault(zone);
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -1302,9 +1302,10 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 	public ArrayList findMasterBusOrgsByCriteria(ArrayList masterIds, String masterName, ArrayList busorgIds, String busorgName){
 
 		Criteria criteria = getCriteria(TableBusOrgDTO.class);
-		// Only master organisations are searched: rows that are their own master or have no
-		// master.
-		criteria.add(Expression.or(Expression.eqProperty("orgId", "XMasterOrgId"), Expression.isNull("XMasterOrgId")));
+		// Only master organisations are searched: rows that are their own master, have no
+		// master or have the master "DEFAULT".
+		criteria.add(Expression.or(Expression.or(Expression.eqProperty("orgId", "XMasterOrgId"), Expression.isNull("XMasterOrgId")),
+				Expression.eq("XMasterOrgId", "DEFAULT").ignoreCase()));
 
 		if(isNullOrEmpty(masterIds) && isNullOrEmpty(masterName)){
 			//search by org id or org name
@@ -2400,10 +2401,13 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 	} // end findTableContactByVarious()
 
 	/**
-	 * Strings that hold only whitespace count as empty. Any other type counts as empty only when
-	 * null.
+	 * Strings that hold only whitespace and arrays without elements count as empty. Any other
+	 * type counts as empty only when null.
 	 */
 	private boolean isNullOrEmpty(Object object) {
+		if (object instanceof Object[]) {
+			return ((Object[]) object).length == 0;
+		}
 		if (object instanceof String) {
 			return ((object == null) || (((String)object).trim().length() < 1));
 		}
@@ -5390,10 +5394,13 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 	}
 
 	/**
-	 * The first 1000 values go into one IN group and the rest go into a second group or, above
-	 * 2000, a recursive OR chain, so no single IN list has more than 1000 values.
+	 * Up to 1000 values go into one IN group; above that the first 1000 go into one group and the
+	 * rest into a second group or, above 2000, a recursive OR chain, so no single IN list has more
+	 * than 1000 values.
 	 */
 	private Criterion BuildIn(String col, ArrayList params) {
+		if(params.size() <= 1000)
+			return Expression.in(col, params);
 		if(params.size() > 2000)
 			return Expression.or(
 					Expression.in(col, new ArrayList(

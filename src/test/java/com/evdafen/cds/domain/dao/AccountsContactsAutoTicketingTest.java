@@ -186,6 +186,8 @@ public class AccountsContactsAutoTicketingTest {
         assertEquals(1, dao.findMasterBusOrgsByCriteria(null, null, null, "i6 child%").size());
         assertNull(dao.findMasterBusOrgsByCriteria(list("I6C1"), null, null, null));
         assertTrue(dao.findMasterBusOrgsByCriteriaAsSet(list("I6NONE"), null, null, null).isEmpty());
+        // an org whose master is DEFAULT is its own master
+        assertEquals("INTI6", ((TableBusOrgDTO) dao.findMasterBusOrgsByCriteria(null, null, list("INTI6"), null).get(0)).getOrgId());
     }
 
     /** Bus org search: by ids, one id or name (like), by master ids / id / name, by segment. */
@@ -204,6 +206,14 @@ public class AccountsContactsAutoTicketingTest {
         assertEquals("I6C1", ((TableBusOrgDTO) seg.get(0)).getOrgId());
         assertEquals(1, dao.findTableBusOrgByCriteria(null, null, list("I6C1", "I6M1"), null, list("SEG6", "SEGX")).size());
         assertNull(dao.findTableBusOrgByCriteria(null, null, list("I6NONE"), null));
+        // exactly 1000 ids, Oracle's limit for one IN list
+        ArrayList ids = list("I6M1", "I6C1", "I6L1");
+        while (ids.size() < 1000) {
+            ids.add("I6F" + ids.size());
+        }
+        assertEquals(new HashSet(Arrays.asList("I6M1", "I6C1", "I6L1")), dao.findTableBusOrgByCriteriaAsSet(null, null, ids, null));
+        assertEquals(new HashSet(Arrays.asList("I6M1", "I6C1", "I6L1")), dao.findTableBusOrgByCriteriaAsSet(ids, null, null, null));
+        assertEquals(new HashSet(Arrays.asList("I6M1", "I6L1")), dao.findMasterBusOrgsByCriteriaAsSet(ids, null, null, null));
     }
 
     /** Account lookup view: one row, the row with a segment, the bus org's segment, padded ids. */

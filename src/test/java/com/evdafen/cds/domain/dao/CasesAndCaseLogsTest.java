@@ -387,4 +387,35 @@ public class CasesAndCaseLogsTest {
 		assertNull(dao.findTableDocPathDTOByObjid(path.getObjid()));
 		assertNull(dao.findTableDocInstDTOByObjid(doc.getObjid()));
 	}
+
+	@Test
+	public void caseAndSubcaseLoadedInOneCallAreStoredInALaterOne() throws Exception {
+		TableCaseDTO c = new TableCaseDTO();
+		c.setIdNumber(id("case"));
+		TableDocInstDTO caseDoc = new TableDocInstDTO();
+		caseDoc.setTableCase(c);
+		caseDoc.setTableDocPath(new TableDocPathDTO());
+		c.getTableDocInsts().add(caseDoc);
+		dao.storeTableCase(c);
+		TableSubcaseDTO s = new TableSubcaseDTO();
+		s.setIdNumber(id("sub"));
+		s.setTableCase(c);
+		TableDocInstDTO subDoc = new TableDocInstDTO();
+		subDoc.setTableSubcase(s);
+		subDoc.setTableDocPath(new TableDocPathDTO());
+		s.getTableDocInsts().add(subDoc);
+		dao.storeTableSubcase(s);
+
+		TableCaseDTO loadedCase = dao.loadTableCase(c.getObjid());
+		TableSubcaseDTO loadedSub = dao.loadTableSubcase(s.getObjid());
+		loadedCase.setTitle("changed case");
+		loadedSub.setTitle("changed subcase");
+		dao.storeTableCase(loadedCase);
+		dao.storeTableSubcase(loadedSub);
+
+		assertEquals("changed case", dao.findTableCaseByCaseId(c.getIdNumber()).getTitle());
+		assertEquals("changed subcase", dao.loadTableSubcase(s.getObjid()).getTitle());
+		assertEquals(1, dao.loadTableCase(c.getObjid()).getTableDocInsts().size());
+		assertEquals(1, dao.loadTableSubcase(s.getObjid()).getTableDocInsts().size());
+	}
 }

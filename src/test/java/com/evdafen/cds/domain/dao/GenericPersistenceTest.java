@@ -10,14 +10,15 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import net.sf.hibernate.Criteria;
 import net.sf.hibernate.Session;
 import net.sf.hibernate.expression.Expression;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.orm.hibernate.HibernateTransactionManager;
+import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.TransactionCallback;
 import org.springframework.transaction.support.TransactionCallbackWithoutResult;
 import org.springframework.transaction.support.TransactionTemplate;
 
@@ -112,9 +113,22 @@ public class GenericPersistenceTest {
         List rows = dao.findListByNativeSQL(
                 "select {g.*} from async_response_group {g} where {g}.requesting_user = 'alice'", "g", AsyncResponseGroupDTO.class);
         assertEquals("G-1", ((AsyncResponseGroupDTO) rows.get(0)).getCorrelationId());
+    }
 
-        Criteria criteria = dao.getCriteria(AsyncResponseGroupDTO.class).add(Expression.eq("correlationId", "G-3"));
-        assertEquals(1, dao.findCollectionByCriteriaQuery(criteria).size());
+    @Test
+    public void criteriaQueriesRunInTheCallersTransactionAndLeaveNoConnectionOpen() throws Exception {
+        TransactionTemplate tx = new TransactionTemplate(
+                (PlatformTransactionManager) new ClassFactory().getBeanFactory().getBean("transactionManager"));
+        // more queries than the pool has connections: each must give its connection back
+        for (int i = 0; i < 12; i++) {
+            Collection found = (Collection) tx.execute(new TransactionCallback() {
+                public Object doInTransaction(TransactionStatus status) {
+                    return dao.findCollectionByCriteriaQuery(
+                            dao.getCriteria(AsyncResponseGroupDTO.class).add(Expression.eq("correlationId", "G-3")));
+                }
+            });
+            assertEquals(1, found.size());
+        }
     }
 
     @Test

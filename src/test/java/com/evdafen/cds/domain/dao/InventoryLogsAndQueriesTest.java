@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
@@ -22,6 +23,7 @@ import com.evdafen.cds.domain.dao.dto.AmInventoryDTO;
 import com.evdafen.cds.domain.dao.dto.AmInventoryDataDTO;
 import com.evdafen.cds.domain.dao.dto.AmInventoryTypeDTO;
 import com.evdafen.cds.domain.dao.dto.ExternalInterfaceLogDTO;
+import com.evdafen.cds.domain.dao.dto.GcrGcrDTO;
 import com.evdafen.cds.domain.dao.dto.L3AworksClarifyEventBufferDTO;
 import com.evdafen.cds.domain.dao.dto.L3AworksClarifyEventDataDTO;
 import com.evdafen.cds.domain.dao.dto.SmcmAuditLogDTO;
@@ -36,6 +38,7 @@ import com.evdafen.cds.domain.dao.dto.TablePartAuthDTO;
 import com.evdafen.cds.domain.dao.dto.TablePartInstDTO;
 import com.evdafen.cds.domain.dao.dto.TablePartNumDTO;
 import com.evdafen.cds.domain.dao.dto.TableSiteDTO;
+import com.evdafen.cds.domain.dao.dto.TableXProductInstDTO;
 import com.evdafen.cds.domain.dao.dto.TableXReroute911DataDTO;
 import com.evdafen.cds.domain.dao.dto.TableXSiteAttrDTO;
 import com.evdafen.cds.domain.dao.dto.TableXSupplierPartNumDTO;
@@ -109,6 +112,43 @@ public class InventoryLogsAndQueriesTest {
         cs.setTableCycleCount(cc);
         dao.storeTableCycleSetup(cs);
         return cs;
+    }
+
+    /** J19, J20: decimal amounts and rates are stored and read back equal. */
+    @Test
+    public void decimalAmountsAndRatesReadBackEqual() {
+        TableXProductInstDTO pi = new TableXProductInstDTO();
+        pi.setXCurrencyExchangeRate(new BigDecimal("1.0842"));
+        dao.storeTableXProductInst(pi);
+        TableCycleSetupDTO cs = new TableCycleSetupDTO();
+        cs.setValFrom(new BigDecimal("100.00"));
+        cs.setValTo(new BigDecimal("500.00"));
+        cs.setCostTolerance(new BigDecimal("25.50"));
+        dao.storeTableCycleSetup(cs);
+
+        assertEquals(0, new BigDecimal("1.0842").compareTo(dao.loadTableXProductInst(pi.getObjid()).getXCurrencyExchangeRate()));
+        TableCycleSetupDTO loaded = dao.loadTableCycleSetup(cs.getObjid());
+        assertEquals(0, new BigDecimal("100").compareTo(loaded.getValFrom()));
+        assertEquals(0, new BigDecimal("500").compareTo(loaded.getValTo()));
+        assertEquals(0, new BigDecimal("25.5").compareTo(loaded.getCostTolerance()));
+    }
+
+    /** J17, J21: texts longer than 255 characters are stored and read back whole. */
+    @Test
+    public void longTextsReadBackWhole() {
+        StringBuffer text = new StringBuffer();
+        while (text.length() < 700) {
+            text.append("a long request or notification text, ");
+        }
+        TicketingServicesLogDTO log = tsLog(0, "I12-LONG", "I12-CLS");
+        log.setRequestObject(text.toString());
+        dao.storeTicketingServicesLog(log);
+        GcrGcrDTO gcr = new GcrGcrDTO();
+        gcr.setCustomNotificationText(text.toString());
+        dao.storeGcr(gcr);
+
+        assertEquals(text.toString(), dao.loadTicketingServicesLog(log.getLogEid()).getRequestObject());
+        assertEquals(text.toString(), dao.findGcrByGcrEid(gcr.getGcrEid()).getCustomNotificationText());
     }
 
     /** J20: sites are those with a usable attribute value for the grouping and field, once each. */

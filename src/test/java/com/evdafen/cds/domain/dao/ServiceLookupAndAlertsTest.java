@@ -260,6 +260,7 @@ public class ServiceLookupAndAlertsTest {
         List subtype = dao.findServiceLookupMvwByAccountIDSubtype(new String[] {"SLA-A5", "SLA-A9"}, "SLA");
         assertEquals(Arrays.asList("SLA-V2", "SLA-V1"), sids(subtype));
         assertNull(dao.findServiceLookupMvwByAccountIDSubtype(new String[] {"SLA-A5"}, ""));
+        assertNull(dao.findServiceLookupMvwByAccountIDSubtype(new String[0], "SLA"));
     }
 
     // ---------------------------------------------------------------- J5
