@@ -2401,12 +2401,15 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 	} // end findTableContactByVarious()
 
 	/**
-	 * Strings that hold only whitespace and arrays without elements count as empty. Any other
-	 * type counts as empty only when null.
+	 * Strings that hold only whitespace, and arrays and collections without elements, count as
+	 * empty. Any other type counts as empty only when null.
 	 */
 	private boolean isNullOrEmpty(Object object) {
 		if (object instanceof Object[]) {
 			return ((Object[]) object).length == 0;
+		}
+		if (object instanceof Collection) {
+			return ((Collection) object).isEmpty();
 		}
 		if (object instanceof String) {
 			return ((object == null) || (((String)object).trim().length() < 1));

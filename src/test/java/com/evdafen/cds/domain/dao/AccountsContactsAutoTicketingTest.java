@@ -183,6 +183,8 @@ public class AccountsContactsAutoTicketingTest {
         assertEquals(new HashSet(Arrays.asList("I6M1", "I6L1")),
                 dao.findMasterBusOrgsByCriteriaAsSet(list("I6M1", "I6L1", "I6C1"), null, null, null));
         assertEquals(new HashSet(Arrays.asList("I6M1")), dao.findMasterBusOrgsByCriteriaAsSet(list("i6m%"), "%master%", null, null));
+        // an empty id list counts as no ids
+        assertEquals(new HashSet(Arrays.asList("I6M1")), dao.findMasterBusOrgsByCriteriaAsSet(new ArrayList(), "%master one", null, null));
         assertEquals(1, dao.findMasterBusOrgsByCriteria(null, null, null, "i6 child%").size());
         assertNull(dao.findMasterBusOrgsByCriteria(list("I6C1"), null, null, null));
         assertTrue(dao.findMasterBusOrgsByCriteriaAsSet(list("I6NONE"), null, null, null).isEmpty());
@@ -201,6 +203,8 @@ public class AccountsContactsAutoTicketingTest {
                 dao.findTableBusOrgByCriteriaAsSet(list("I6M1", "I6L1"), null, null, null));
         assertEquals(new HashSet(Arrays.asList("I6M1", "I6C1")), dao.findTableBusOrgByCriteriaAsSet(list("i6m1"), null, null, null));
         assertEquals(new HashSet(Arrays.asList("I6C1")), dao.findTableBusOrgByCriteriaAsSet(null, "i6 master%", null, null));
+        assertEquals(new HashSet(Arrays.asList("I6C1")), dao.findTableBusOrgByCriteriaAsSet(new ArrayList(), "i6 master%", null, null));
+        assertEquals(new HashSet(Arrays.asList("I6C1")), dao.findTableBusOrgByCriteriaAsSet(null, null, new ArrayList(), "i6 child%"));
         ArrayList seg = dao.findTableBusOrgByCriteria(list("I6M1"), null, null, null, list("seg6"));
         assertEquals(1, seg.size());
         assertEquals("I6C1", ((TableBusOrgDTO) seg.get(0)).getOrgId());
