@@ -350,10 +350,10 @@ public class DAOBase extends HibernateDaoSupport implements DAOBaseIF {
 		int wherePos = hql.toLowerCase().indexOf(" where ");
 		int rownumPos = hql.toLowerCase().indexOf(" rownum");
 		// Inserts rownum=1 right after the first " where " only when the query has a where clause
-		// and no rownum yet. For "from A a where a.x=?" this gives "from A a where  rownum=1 and
-		// a.x=?". Queries without " where " run unchanged and may fetch every row before the first
+		// and no rownum or order by yet. For "from A a where a.x=?" this gives "from A a where
+		// rownum=1 and a.x=?". Other queries run unchanged and may fetch every row before the first
 		// is taken.
-		if (wherePos > 0 && rownumPos < 0) {
+		if (wherePos > 0 && rownumPos < 0 && hql.toLowerCase().indexOf(" order by ") < 0) {
 			hql = hql.substring(0, wherePos + 7) + " rownum=1 and " +
 				hql.substring(wherePos + 7);
 		}

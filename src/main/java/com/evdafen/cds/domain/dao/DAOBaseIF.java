@@ -94,7 +94,7 @@ public interface DAOBaseIF {
 	public void setFlushModeCommit();
 
 	/**
-	 * Adds a rownum=1 condition after the where clause when it has one and none is present yet.
+	 * Adds a rownum=1 condition after the where clause when it has one, no rownum and no order by.
 	 */
 	public Object findFirstByHQL(String hql, Object[] params);
 

@@ -100,6 +100,8 @@ public class GenericPersistenceTest {
                 "from AsyncResponseGroupDTO g where g.requestingUser like ?", new Object[] { "%ob%" });
         assertTrue(g.getRequestingUser().indexOf("ob") > 0);
         assertNotNull(dao.findFirstByHQL("from AsyncResponseGroupDTO g", new Object[0]));
+        assertEquals("G-3", ((AsyncResponseGroupDTO) dao.findFirstByHQL("from AsyncResponseGroupDTO g where g.correlationId like ?"
+                + " order by g.correlationId desc", new Object[] { "G-%" })).getCorrelationId());
         assertNull(dao.findFirstByHQL("from AsyncResponseGroupDTO g where g.requestingUser = ?", new Object[] { "nobody" }));
 
         assertEquals(3, dao.findCollectionByHQL("from AsyncResponseGroupDTO g where g.correlationId like ?", new Object[] { "G-%" }).size());
