@@ -173,17 +173,19 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 	
 	public void storeAsyncCollectedResponse(AsyncCollectedResponseDTO resp) {
 		Session session = null;
+		Transaction tx = null;
 		
 		try {
 			session = this.getSessionFactory().openSession();
-			// The save is committed in its own session. A HibernateException is only printed, so
-			// callers get no signal on failure, and the transaction is not rolled back before the
-			// session closes.
-			Transaction tx = session.beginTransaction();	
+			// The save is committed in its own session. On a HibernateException the transaction
+			// is rolled back and the error is rethrown to the caller.
+			tx = session.beginTransaction();	
 			session.saveOrUpdate(resp);
 			tx.commit();
 		} catch (HibernateException e) {
 			e.printStackTrace();
+			rollbackQuietly(tx);
+			throw new HibernateSystemException(e);
 		} finally {
 			try {
 
@@ -197,6 +199,17 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 		}
 	}
 	
+	
+	private void rollbackQuietly(Transaction tx) {
+		if (tx == null) {
+			return;
+		}
+		try {
+			tx.rollback();
+		} catch (HibernateException e) {
+			e.printStackTrace();
+		}
+	}
 	
 	public void deleteAsyncCollectedResponse(AsyncCollectedResponseDTO resp)
 		throws DataAccessException
@@ -214,16 +227,19 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 	
 	public void storeAsyncResponseGroup(AsyncResponseGroupDTO rspGrp){
 		Session session = null;
+		Transaction tx = null;
 		
 		try {
 			session = this.getSessionFactory().openSession();
 			// This works the same way as storeAsyncCollectedResponse: its own session and
-			// transaction, with failures printed, not thrown.
-			Transaction tx = session.beginTransaction();	
+			// transaction, with failures rolled back and rethrown.
+			tx = session.beginTransaction();	
 			session.saveOrUpdate(rspGrp);
 			tx.commit();
 		} catch (HibernateException e) {
 			e.printStackTrace();
+			rollbackQuietly(tx);
+			throw new HibernateSystemException(e);
 		} finally {
 			try {
 
@@ -5878,6 +5894,8 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 			trans.commit();
 		}catch (HibernateException e) {
 			e.printStackTrace();
+			rollbackQuietly(trans);
+			throw new HibernateSystemException(e);
 		}finally {
 			// The session is always closed here, because it was opened directly and not by the
 			// template.
@@ -5893,7 +5911,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 	}
 	/**
 	 * This follows the same independent-session pattern as storeL3AworksClarifyEventData: its own
-	 * commit, errors only printed, and the session always closed.
+	 * commit, errors rolled back and rethrown, and the session always closed.
 	 */
 	public void storeL3AworksClarifyEventBuffer(final L3AworksClarifyEventBufferDTO eventData) {
 		Session sess=null;
@@ -5912,6 +5930,8 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 			trans.commit();
 		}catch (HibernateException e) {
 			e.printStackTrace();
+			rollbackQuietly(trans);
+			throw new HibernateSystemException(e);
 		}finally {
 			try {
 				if(sess != null) {
@@ -7686,7 +7706,11 @@ public ArrayList getContactsSubscribedForNetworkEventNotifications(Long eventTyp
 							// For example, [INACTIVE, X, ACTIVE, PENDING INSTALL] sorts to
 							// [ACTIVE, PENDING INSTALL, INACTIVE, X].
 							if (o1Index < 0 && o2Index < 0) { // neither is known so compare names
-								result = o1UltimateServiceState.compareTo(o2UltimateServiceState);
+								if (o1UltimateServiceState == null || o2UltimateServiceState == null) { // null states sort last
+									result = (o1UltimateServiceState == null ? 1 : 0) - (o2UltimateServiceState == null ? 1 : 0);
+								} else {
+									result = o1UltimateServiceState.compareTo(o2UltimateServiceState);
+								}
 							} else {
 								if (o1Index < 0) { // o1 is unknown (sorts after known elements)
 									result = 1;

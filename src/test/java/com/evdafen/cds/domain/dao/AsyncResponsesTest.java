@@ -40,6 +40,21 @@ public class AsyncResponsesTest {
     }
 
     @Test
+    public void responseThatCannotBeStoredIsReportedAndNotKept() throws Exception {
+        DAOClarifyIF dao = (DAOClarifyIF) new ClassFactory().getObject(DAOClarifyIF.class);
+        AsyncCollectedResponseDTO resp = new AsyncCollectedResponseDTO();
+        resp.setCorrelationId("C-3");
+        resp.setAsyncResponseGroup(new AsyncResponseGroupDTO("C-3", "tester", null));
+        try {
+            dao.storeAsyncCollectedResponse(resp);
+            fail("stored with a group that was never stored");
+        } catch (DataAccessException expected) {
+        }
+        assertEquals(0, dao.getResultsFromHQL("from AsyncCollectedResponseDTO r where r.correlationId = ?",
+                new Object[] {"C-3"}).size());
+    }
+
+    @Test
     public void deletedGroupCanNoLongerBeLoaded() throws Exception {
         DAOClarifyIF dao = (DAOClarifyIF) new ClassFactory().getObject(DAOClarifyIF.class);
         AsyncResponseGroupDTO group = new AsyncResponseGroupDTO("C-2", "tester", null);

@@ -438,6 +438,11 @@ public class InventoryLogsAndQueriesTest {
         List names = dao.getResultsFromHQL("select d.attributeName from L3AworksClarifyEventDataDTO d"
                 + " where d.eventId = ? order by d.attributeName", new Object[] {eventId});
         assertEquals(Arrays.asList(new Object[] {"I12-ATTR1", "I12-ATTR2"}), names);
+        try {
+            dao.storeL3AworksClarifyEventData(new L3AworksClarifyEventDataDTO(eventId, "I12-ATTR1", "v2", null, "S"));
+            fail("the same attribute stored twice");
+        } catch (DataAccessException expected) {
+        }
     }
 
     // ---------------------------------------------------------------- J22

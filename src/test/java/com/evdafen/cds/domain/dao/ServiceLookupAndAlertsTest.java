@@ -132,6 +132,11 @@ public class ServiceLookupAndAlertsTest {
         // access first within a state; states ACTIVE, PENDING INSTALL, INACTIVE; null component kept
         assertEquals(Arrays.asList("SLA-S2", "SLA-S1", "SLA-S4", "SLA-S3", "SLA-S5"), sids(found));
         assertNull(dao.findServiceLookupMvwByStuff("", null, "", "", null, "", ""));
+        // a state outside the three sorts by name, a missing state last
+        dao.store(svc("SLA-A6", "SLA-N1", "Port", null, null, 1, "SLA-P6"));
+        dao.store(svc("SLA-A6", "SLA-N2", "Port", "X", null, 2, "SLA-P6"));
+        dao.store(svc("SLA-A6", "SLA-N3", "Port", "ACTIVE", null, 3, "SLA-P6"));
+        assertEquals(Arrays.asList("SLA-N3", "SLA-N2", "SLA-N1"), sids(dao.findServiceLookupMvwByStuff("", "SLA-P6", "", null, "", null, "")));
     }
 
     /** Auto fill: exact search first, then the service id alone, then the piid alone, if a circuit id is given. */
