@@ -2497,10 +2497,9 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 		// "%ADMIN%". A null roleName throws a NullPointerException here.
 		roleName = roleName.toUpperCase();
 		roleName = "%"+roleName +"%";
-		// Only contacts with status 0 are considered. rownum=1 restricts the rows before the ORDER
-		// BY is applied.
+		// Only contacts with status 0 are considered.
 		List contactRoleList = getHibernateTemplate().find("SELECT cr FROM TableContactRoleDTO cr JOIN cr.tableSite s JOIN cr.tableContact c JOIN s.tableBusOrg b"+
-																													" WHERE rownum=1 and cr.SRoleName like ? "+
+																													" WHERE cr.SRoleName like ? "+
 																													" AND b.orgId = ? "+
 																													" AND c.status = 0" +
 																													" ORDER BY cr.objid", 
@@ -2515,7 +2514,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 	public TableContactRoleDTO findTableContactRoleByTableBusOrgIDTableContactVarious(String busOrgID, String firstName, String lastName) {
 		// First and last name are compared exactly as passed, with no case change or wildcard.
 		List contactRoleList = getHibernateTemplate().find("SELECT cr FROM TableContactRoleDTO cr JOIN cr.tableSite s JOIN cr.tableContact c JOIN s.tableBusOrg b"+
-																												   " WHERE rownum=1 and b.orgId =  ? "+
+																												   " WHERE b.orgId =  ? "+
 																													 " AND c.SFirstName = ? "+
 																													 " AND c.SLastName = ? "+
 																													 " AND c.status = 0"+
@@ -2529,10 +2528,10 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 	 * @see com.evdafen.cds.domain.dao.DAOClarifyIF#findTableContactRoleByFirstValidContactForBusOrg(java.lang.String)
 	 */
 	public TableContactRoleDTO findTableContactRoleByFirstValidContactForBusOrg(String busOrgID) {
-		// This returns a contact role for any contact of the business org with status 0, limited
-		// by rownum=1.
+		// This returns the first contact role, by objid, of any contact of the business org with
+		// status 0.
 		List contactRoleList = getHibernateTemplate().find("SELECT cr FROM TableContactRoleDTO cr JOIN cr.tableSite s JOIN s.tableBusOrg b JOIN cr.tableContact c"+
-																													 " WHERE rownum=1 and b.orgId =  ? "+
+																													 " WHERE b.orgId =  ? "+
 																													 " AND c.status = 0"+
 																									                 " ORDER BY cr.objid", 
 																									                 new Object[]{busOrgID});
