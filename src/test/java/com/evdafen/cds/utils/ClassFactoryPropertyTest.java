@@ -9,8 +9,8 @@ import org.junit.Test;
 import com.evdafen.cds.domain.dao.DAOClarifyIF;
 
 /**
- * J1 from the system property: a ";"-separated list, names trimmed and with or without a leading
- * "/". Runs in its own JVM, so the property is read on the first lookup.
+ * Business-interface lookup from the system property: a ";"-separated list, names trimmed and
+ * with or without a leading "/". Runs in its own JVM, so the property is read on the first lookup.
  */
 public class ClassFactoryPropertyTest {
 

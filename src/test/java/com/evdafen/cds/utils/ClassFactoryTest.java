@@ -15,8 +15,8 @@ import com.evdafen.cds.domain.dao.DAOBaseIF;
 import com.evdafen.cds.domain.dao.DAOClarifyIF;
 
 /**
- * J1 from the default configuration: the DAO by interface and by id, and an EJB's business
- * interface through BaseServiceBean.
+ * Business-interface lookup from the default configuration: the DAO by interface and by id, and
+ * an EJB's business interface through BaseServiceBean.
  */
 public class ClassFactoryTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class DateTimeUtilsTest {
 
-    /** J24: the returned calendar carries the wall-clock fields of the new zone, without milliseconds. */
+    /** The returned calendar carries the wall-clock fields of the new zone, without milliseconds. */
     @Test
     public void convertCalendarZoneGivesFieldsOfNewZone() {
         Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));

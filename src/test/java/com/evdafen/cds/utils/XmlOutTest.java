@@ -23,7 +23,7 @@ public class XmlOutTest {
     private static final String GROUP = AsyncResponseGroupDTO.class.getName();
     private static final String RESPONSE = AsyncCollectedResponseDTO.class.getName();
 
-    /** J23: a bean is written with one element per non-null getter, collections nested. */
+    /** A bean is written with one element per non-null getter, collections nested. */
     @Test
     public void xmlizeWritesBeanWithNestedCollection() {
         AsyncResponseGroupDTO group = new AsyncResponseGroupDTO("C1", "user", new HashSet());

@@ -44,7 +44,7 @@ import com.evdafen.cds.domain.dao.dto.TableXSiteAttrDTO;
 import com.evdafen.cds.domain.dao.dto.TableXWfmNewCfgDTO;
 import com.evdafen.cds.utils.ClassFactory;
 
-/** J6 accounts, J7 account and site contacts, J8 auto-ticketing; all values start with I6. */
+/** Accounts, account and site contacts, and auto-ticketing; all values start with I6. */
 public class AccountsContactsAutoTicketingTest {
 
     private static DAOClarifyIF dao;
@@ -146,7 +146,7 @@ public class AccountsContactsAutoTicketingTest {
         account("000000006005", "I6M1", "BRONZE", null);
     }
 
-    /** J6: bus orgs by site, id, name, contact, account id/name, details and invoices. */
+    /** Bus orgs by site, id, name, contact, account id/name, details and invoices. */
     @Test
     public void findsAccounts() {
         assertEquals("I6C1", dao.findTableBusOrgByTableSiteId("I6S1").getOrgId());
@@ -235,7 +235,7 @@ public class AccountsContactsAutoTicketingTest {
         assertEquals(2, found.size());
     }
 
-    /** J7: bus org, site and contact by site id, with the default site when the site is unknown. */
+    /** Bus org, site and contact by site id, with the default site when the site is unknown. */
     @Test
     public void findsBusOrgSiteContactBySiteId() {
         BusOrgSiteContactDTOs b = dao.findBusOrgSiteContactBySiteId("I6S3");
@@ -331,7 +331,7 @@ public class AccountsContactsAutoTicketingTest {
         assertNull(dao.findSeverityBySeverityNameAndEventEid("I6 Low", event.getEventTypeEid()));
     }
 
-    /** J8: product families of an account, with "None"/"false" where no auto-ticket row exists. */
+    /** Product families of an account, with "None"/"false" where no auto-ticket row exists. */
     @Test
     public void findsProductFamiliesForAccount() {
         Set fams = dao.findProductFamiliesForAccount("I6C1");

@@ -11,7 +11,7 @@ import com.evdafen.cds.domain.dao.dto.AsyncCollectedResponseDTO;
 import com.evdafen.cds.domain.dao.dto.AsyncResponseGroupDTO;
 import com.evdafen.cds.utils.ClassFactory;
 
-/** J3: a response group and its collected responses, found by correlation id. */
+/** A response group and its collected responses, found by correlation id. */
 public class AsyncResponsesTest {
 
     @Test

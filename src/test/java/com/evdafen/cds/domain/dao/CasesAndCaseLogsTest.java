@@ -18,7 +18,7 @@ import org.springframework.dao.DataAccessException;
 import com.evdafen.cds.domain.dao.dto.*;
 import com.evdafen.cds.utils.ClassFactory;
 
-/** J9 (cases and subcases) and J10 (case logs and documents), through the class factory's DAO. */
+/** Cases and subcases, and case logs and documents, through the class factory's DAO. */
 public class CasesAndCaseLogsTest {
 
 	private static DAOClarifyIF dao;

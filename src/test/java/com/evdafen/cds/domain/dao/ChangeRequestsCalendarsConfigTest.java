@@ -45,7 +45,7 @@ import com.evdafen.cds.domain.dao.dto.TableXReferenceDataDTO;
 import com.evdafen.cds.domain.dao.dto.TableXWfmNewCfgDTO;
 import com.evdafen.cds.utils.ClassFactory;
 
-/** J17 change requests, J18 on-call calendars, J19 configuration and product instances. */
+/** Change requests, on-call calendars, and configuration and product instances. */
 public class ChangeRequestsCalendarsConfigTest {
 
     private static final String P = "I11-";

@@ -44,7 +44,7 @@ import com.evdafen.cds.domain.dao.dto.TableXSoContrItmRoleDTO;
 import com.evdafen.cds.domain.dao.dto.XCcSitesViewDTO;
 import com.evdafen.cds.utils.ClassFactory;
 
-/** J11 (contacts and roles) and J12 (sites); every stored value starts with "I8". */
+/** Contacts and roles, and sites; every stored value starts with "I8". */
 public class ContactsAndSitesTest {
 
     private static DAOClarifyIF dao;
@@ -181,7 +181,7 @@ public class ContactsAndSitesTest {
         return new HashSet(java.util.Arrays.asList(values));
     }
 
-    /** J11: a contact, its role, attribute, address and time zone are stored, found and deleted. */
+    /** A contact, its role, attribute, address and time zone are stored, found and deleted. */
     @Test
     public void contactsAndRolesAreStoredFoundAndDeleted() {
         assertEquals("I8Alpha", dao.loadTableContact(ann.getObjid()).getLastName());
@@ -247,7 +247,7 @@ public class ContactsAndSitesTest {
         dao.storeTableContactRole(eveRole = role(eve, site4, "I8 Other", "1", 0));
     }
 
-    /** J12: a site is loaded and found by id, contact, location number and valid contacts. */
+    /** A site is loaded and found by id, contact, location number and valid contacts. */
     @Test
     public void sitesAreFoundByIdContactAndLocation() {
         assertEquals("I8S1", dao.loadTableSite(site1.getObjid()).getSiteId());

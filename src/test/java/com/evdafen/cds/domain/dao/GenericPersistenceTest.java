@@ -27,7 +27,7 @@ import com.evdafen.cds.domain.dao.dto.TableXReferenceDataDTO;
 import com.evdafen.cds.utils.ClassFactory;
 import com.evdafen.cds.utils.DAOException;
 
-/** J2: the generic persistence of DAOBaseIF, on the async response and reference data tables. */
+/** The generic persistence of DAOBaseIF, on the async response and reference data tables. */
 public class GenericPersistenceTest {
 
     private static DAOBaseIF dao;

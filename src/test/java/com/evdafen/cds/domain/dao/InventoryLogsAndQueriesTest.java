@@ -45,7 +45,7 @@ import com.evdafen.cds.domain.dao.dto.TableXSupplierPartNumDTO;
 import com.evdafen.cds.domain.dao.dto.TicketingServicesLogDTO;
 import com.evdafen.cds.utils.ClassFactory;
 
-/** J20 cycle counts and inventory, J21 interface and audit logs, J22 ad-hoc queries and wildcards. */
+/** Cycle counts and inventory, interface and audit logs, and ad-hoc queries and wildcards. */
 public class InventoryLogsAndQueriesTest {
 
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -78,9 +78,9 @@ public class InventoryLogsAndQueriesTest {
         return new HashSet(Arrays.asList(a));
     }
 
-    // ---------------------------------------------------------------- J20
+    // ---- cycle counts and inventory ----
 
-    /** J20: store/load/delete a cycle setup; defaults are non-zero abcPct rows with no cycle count. */
+    /** Store/load/delete a cycle setup; defaults are non-zero abcPct rows with no cycle count. */
     @Test
     public void cycleSetupCrudAndDefaultValues() {
         TableCycleCountDTO cc = new TableCycleCountDTO();
@@ -114,7 +114,7 @@ public class InventoryLogsAndQueriesTest {
         return cs;
     }
 
-    /** J19, J20: decimal amounts and rates are stored and read back equal. */
+    /** Decimal amounts and rates are stored and read back equal. */
     @Test
     public void decimalAmountsAndRatesReadBackEqual() {
         TableXProductInstDTO pi = new TableXProductInstDTO();
@@ -133,7 +133,7 @@ public class InventoryLogsAndQueriesTest {
         assertEquals(0, new BigDecimal("25.5").compareTo(loaded.getCostTolerance()));
     }
 
-    /** J17, J21: texts longer than 255 characters are stored and read back whole. */
+    /** Texts longer than 255 characters are stored and read back whole. */
     @Test
     public void longTextsReadBackWhole() {
         StringBuffer text = new StringBuffer();
@@ -151,7 +151,7 @@ public class InventoryLogsAndQueriesTest {
         assertEquals(text.toString(), dao.findGcrByGcrEid(gcr.getGcrEid()).getCustomNotificationText());
     }
 
-    /** J20: sites are those with a usable attribute value for the grouping and field, once each. */
+    /** Sites are those with a usable attribute value for the grouping and field, once each. */
     @Test
     public void sitesForCycleCountCreate() {
         TableSiteDTO good = site("I12-S1");
@@ -185,7 +185,7 @@ public class InventoryLogsAndQueriesTest {
         dao.store(a);
     }
 
-    /** J20: part authorisations of a site and ABC class, filtered on activity, stock and counts. */
+    /** Part authorisations of a site and ABC class, filtered on activity, stock and counts. */
     @Test
     public void partAuthsForCycleCount() {
         TableSiteDTO site = site("I12-PA-SITE");
@@ -243,7 +243,7 @@ public class InventoryLogsAndQueriesTest {
         return pa;
     }
 
-    /** J20: part numbers by product id (a LIKE pattern) and Item Master parts with supplier numbers. */
+    /** Part numbers by product id (a LIKE pattern) and Item Master parts with supplier numbers. */
     @Test
     public void partNumbers() {
         TablePartNumDTO master = partNum("I12-PN-1", "Item Master I12");
@@ -286,7 +286,7 @@ public class InventoryLogsAndQueriesTest {
         return spn;
     }
 
-    /** J20: part instances by header flag, part number (through the mod level) and bin. */
+    /** Part instances by header flag, part number (through the mod level) and bin. */
     @Test
     public void partInstsByHdrPartNumBin() {
         TablePartNumDTO pn = partNum("I12-PI-PN", "Other");
@@ -323,7 +323,7 @@ public class InventoryLogsAndQueriesTest {
         return pi;
     }
 
-    /** J20: inventory types, inventories, and the unprocessed data rows of one inventory. */
+    /** Inventory types, inventories, and the unprocessed data rows of one inventory. */
     @Test
     public void amInventory() {
         AmInventoryTypeDTO type = new AmInventoryTypeDTO();
@@ -347,9 +347,9 @@ public class InventoryLogsAndQueriesTest {
         return d;
     }
 
-    // ---------------------------------------------------------------- J21
+    // ---- interface and audit logs ----
 
-    /** J21: ticketing log CRUD, and the finder's window of days back from sysdate. */
+    /** Ticketing log CRUD, and the finder's window of days back from sysdate. */
     @Test
     public void ticketingServicesLog() {
         TicketingServicesLogDTO inside = tsLog(2, "I12-EV", "I12-CLS");
@@ -382,7 +382,7 @@ public class InventoryLogsAndQueriesTest {
         return l;
     }
 
-    /** J21: SMCM audit log CRUD, and the finder on secondaryEvent within the window. */
+    /** SMCM audit log CRUD, and the finder on secondaryEvent within the window. */
     @Test
     public void smcmAuditLog() {
         SmcmAuditLogDTO inside = auditLog(2, "I12-SEC");
@@ -406,7 +406,7 @@ public class InventoryLogsAndQueriesTest {
         return l;
     }
 
-    /** J21: external interface log CRUD; reroute 911 data and the event buffer/data rows are stored. */
+    /** External interface log CRUD; reroute 911 data and the event buffer/data rows are stored. */
     @Test
     public void externalLogAndEventStores() {
         ExternalInterfaceLogDTO l = new ExternalInterfaceLogDTO();
@@ -445,9 +445,9 @@ public class InventoryLogsAndQueriesTest {
         }
     }
 
-    // ---------------------------------------------------------------- J22
+    // ---- ad-hoc queries and wildcard helpers ----
 
-    /** J22: native SQL with aliases and classes, HQL results, and HQL maps with one or many values. */
+    /** Native SQL with aliases and classes, HQL results, and HQL maps with one or many values. */
     @Test
     public void adHocQueries() {
         TablePartNumDTO pn = partNum("I12-Q-PN", "I12-Q-DOM");
@@ -486,7 +486,7 @@ public class InventoryLogsAndQueriesTest {
         assertEquals(set(new Object[] {"I12-Q-PN", "I12-Q-PN2"}), keyedByNumber.keySet());
     }
 
-    /** J22: '*' and '%' are wildcards; only '*' is rewritten to '%'. */
+    /** '*' and '%' are wildcards; only '*' is rewritten to '%'. */
     @Test
     public void wildcardHelpers() {
         assertTrue(dao.hasWildcard("AB*"));

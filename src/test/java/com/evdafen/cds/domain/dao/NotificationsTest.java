@@ -44,7 +44,7 @@ import com.evdafen.cds.domain.dao.dto.TableXSmNotifySubscrDTO;
 import com.evdafen.cds.domain.dao.dto.TableXSmSeverityDTO;
 import com.evdafen.cds.utils.ClassFactory;
 
-/** J15 notification subscriptions and J16 notification events and actions. */
+/** Notification subscriptions, and notification events and actions. */
 public class NotificationsTest {
 
     private static DAOClarifyIF dao;
@@ -91,7 +91,7 @@ public class NotificationsTest {
         return new HashSet(Arrays.asList(values));
     }
 
-    /** J15: subscriptions at bus org, product and service level, found by org, contact and level. */
+    /** Subscriptions at bus org, product and service level, found by org, contact and level. */
     @Test
     public void subscriptionsByOrgContactAndLevel() throws Exception {
         TableContactDTO c = contact("NTF-C1");
@@ -127,7 +127,7 @@ public class NotificationsTest {
         assertEquals(all, objids(dao.findTableXSmNotifySubscrByTableBusOrgDTO(b), "getObjid"));
     }
 
-    /** J15: the event / severity / action chain under a subscription and the finders through it. */
+    /** The event / severity / action chain under a subscription and the finders through it. */
     @Test
     public void subscriptionEventSeverityActionChain() throws Exception {
         TableContactDTO c = contact("NTF-C3");
@@ -197,7 +197,7 @@ public class NotificationsTest {
         assertEquals(0, dao.findTableXSmNotifyEvent(t6, s).size());
     }
 
-    /** J15: contact services, notify groups and notify lists. */
+    /** Contact services, notify groups and notify lists. */
     @Test
     public void contactServiceGroupsAndLists() throws Exception {
         TableContactDTO c = contact("NTF-C4");
@@ -283,7 +283,7 @@ public class NotificationsTest {
 
     private static final ArrayList NONE = new ArrayList();
 
-    /** J15: contacts subscribed to network events, by lists, by event bus org and except field region. */
+    /** Contacts subscribed to network events, by lists, by event bus org and except field region. */
     @Test
     public void contactsSubscribedForNetworkEvents() throws Exception {
         anTypeAndSeverity("NTF-AN-NET");
@@ -327,7 +327,7 @@ public class NotificationsTest {
                 names(dao.getAllContactsSubscribedForNetworkEventNotificationsExceptFieldRegion(type, sevEid, null, "NTF-BO-EV")));
     }
 
-    /** J15: contacts subscribed to regulatory events: an empty value is a wildcard, lists narrow. */
+    /** Contacts subscribed to regulatory events: an empty value is a wildcard, lists narrow. */
     @Test
     public void contactsSubscribedForRegulatoryEvents() throws Exception {
         anTypeAndSeverity("NTF-AN-REG");
@@ -359,7 +359,7 @@ public class NotificationsTest {
                         NONE, longs(new long[] {820002}), NONE, NONE, "NTF-RB-EV")));
     }
 
-    /** J16: notification events pending now and in the next ten seconds; network outages by case. */
+    /** Notification events pending now and in the next ten seconds; network outages by case. */
     @Test
     public void notificationEventsAndNetworkOutages() throws Exception {
         long now = System.currentTimeMillis();
@@ -401,7 +401,7 @@ public class NotificationsTest {
         return e;
     }
 
-    /** J16: an action found by id, EID and name, with its event type. */
+    /** An action found by id, EID and name, with its event type. */
     @Test
     public void actionsByEidAndName() throws Exception {
         EventTypeDTO type = new EventTypeDTO();
@@ -442,7 +442,7 @@ public class NotificationsTest {
         assertEquals(0, dao.findActionByActionEID(lone.getActionEid().toString()).size());
     }
 
-    /** J16: the four message parts of an action's template, with and without product family. */
+    /** The four message parts of an action's template, with and without product family. */
     @Test
     public void messagePartsByAction() throws Exception {
         ActionDTO act = new ActionDTO();
@@ -480,7 +480,7 @@ public class NotificationsTest {
                 Arrays.asList(new String[] {"NTF-PART-0", "NTF-PART-1", "NTF-PART-2", "NTF-PART-3"})));
     }
 
-    /** J16: related-ticket view rows by bus org, description and parent circuit, as LIKE patterns. */
+    /** Related-ticket view rows by bus org, description and parent circuit, as LIKE patterns. */
     @Test
     public void pisoRelatedTicketsView() throws Exception {
         pisoRow("NTF-ORG-V", "NTF-BUS", "NTF-DESC-A", "NTF-PSC-1", 1);

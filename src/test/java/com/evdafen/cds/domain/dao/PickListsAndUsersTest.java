@@ -40,7 +40,7 @@ import com.evdafen.cds.domain.dao.dto.TableXPopShowDTO;
 import com.evdafen.cds.utils.ClassFactory;
 
 /**
- * J13 (pick lists) and J14 (users, queues and reference tables) through the DAO a caller gets from
+ * Pick lists, and users, queues and reference tables, through the DAO a caller gets from
  * the class factory. Every title, login and rank stored here starts with "i9" or 909 so that rows of
  * other test classes never match.
  */
@@ -53,7 +53,7 @@ public class PickListsAndUsersTest {
 		dao = (DAOClarifyIF) new ClassFactory().getObject(DAOClarifyIF.class);
 	}
 
-	// ---- J13 ----
+	// ---- pick lists ----
 
 	private static TableGbstLstDTO gbstList(String title) {
 		TableGbstLstDTO lst = new TableGbstLstDTO();
@@ -263,7 +263,7 @@ public class PickListsAndUsersTest {
 		return titles;
 	}
 
-	// ---- J14 ----
+	// ---- users, queues and reference tables ----
 
 	private static TableUserDTO user(String login) {
 		TableUserDTO user = new TableUserDTO();

@@ -31,7 +31,7 @@ import com.evdafen.cds.domain.dao.dto.TnLookupDTO;
 import com.evdafen.cds.domain.dao.dto.VoipIpTrunkLookupDTO;
 import com.evdafen.cds.utils.ClassFactory;
 
-/** J4 (service and TN lookup) and J5 (alerts), on data stored through the DAO. */
+/** Service and TN lookup, and alerts, on data stored through the DAO. */
 public class ServiceLookupAndAlertsTest {
 
     private static final long DAY = 24L * 3600 * 1000;
@@ -125,7 +125,7 @@ public class ServiceLookupAndAlertsTest {
         return l;
     }
 
-    /** J4: the search by piid filters consumption blocks and cancelled orders and orders the rest. */
+    /** The search by piid filters consumption blocks and cancelled orders and orders the rest. */
     @Test
     public void serviceLookupByStuffFiltersAndOrders() {
         List found = dao.findServiceLookupMvwByStuff("", "SLA-P1", "", null, "", null, "");
@@ -268,7 +268,7 @@ public class ServiceLookupAndAlertsTest {
         assertNull(dao.findServiceLookupMvwByAccountIDSubtype(new String[0], "SLA"));
     }
 
-    // ---------------------------------------------------------------- J5
+    // ---- alerts ----
 
     private static TableAlertDTO alert(TableBusOrgDTO org, String title, String sid, String location, long active,
             Date start, Date end) {
@@ -298,7 +298,7 @@ public class ServiceLookupAndAlertsTest {
         return new HashSet(Arrays.asList(titles));
     }
 
-    /** J5: alerts of a bus org, exact and wildcard, with and without the active and date filters. */
+    /** Alerts of a bus org, exact and wildcard, with and without the active and date filters. */
     @Test
     public void alertMatches() {
         TableBusOrgDTO org = new TableBusOrgDTO();
