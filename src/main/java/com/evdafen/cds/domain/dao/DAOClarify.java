@@ -1484,7 +1484,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
   @Override
   public BusOrgSiteContactDTOs findBusOrgSiteContactBySiteId(String siteId) {
 
-    return findBusOrgSiteContactBySiteId(siteId, "50120");
+    return findBusOrgSiteContactBySiteId(siteId, defaultSiteId);
   }
 
   @Override
@@ -1509,7 +1509,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
   @Override
   public BusOrgSiteContactDTOs findBusOrgSiteContactByBusOrg(String busOrg) {
 
-    return findBusOrgSiteContactByBusOrg(busOrg, "50120");
+    return findBusOrgSiteContactByBusOrg(busOrg, defaultSiteId);
   }
 
   @Override
@@ -1569,7 +1569,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
       }
     }
     if (boscDTO == null) {
-      boscDTO = findBusOrgSiteContact(null, "50120", false, false);
+      boscDTO = findBusOrgSiteContact(null, defaultSiteId, false, false);
     }
 
     return boscDTO;
@@ -1578,7 +1578,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 
   private BusOrgSiteContactDTOs findBusOrgWithDefaultSite(String orgId) {
     Object[] boscDTO1 = findBusOrgDTOs(orgId);
-    BusOrgSiteContactDTOs boscDTO2 = findBusOrgSiteContact(null, "50120", false, false);
+    BusOrgSiteContactDTOs boscDTO2 = findBusOrgSiteContact(null, defaultSiteId, false, false);
 
     if (boscDTO1 == null) {
       return boscDTO2;
@@ -6982,7 +6982,7 @@ public ArrayList getContactsSubscribedForNetworkEventNotifications(Long eventTyp
     public BusOrgSiteContactDTOs findBusOrgSiteContactByClli(String clli) 
     {   
         // Without an explicit default site, the site id "50120" is the fallback.
-        return findBusOrgSiteContactByClli(clli, "50120");
+        return findBusOrgSiteContactByClli(clli, defaultSiteId);
     }
 
 
