@@ -2043,7 +2043,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
     }
     // rownum=1 is Oracle-specific and is passed through into the SQL; the name is compared
     // upper-cased on both sides, so the lookup ignores case.
-    List eventList = (List) getHibernateTemplate().find(
+    List eventList = getHibernateTemplate().find(
         "select e FROM EventTypeDTO e WHERE rownum=1 and upper(e.eventTypeName) = ? ", name.toUpperCase());
 
     if (eventList.size() == 0) {
@@ -2060,7 +2060,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
     if (name == null) {
       return null;
     }
-    List familyList = (List) getHibernateTemplate().find(
+    List familyList = getHibernateTemplate().find(
         "select p FROM AnProductfamilyDTO p WHERE rownum=1 and upper(p.productFamilyName) = ? ", name.toUpperCase());
 
     if (familyList.size() == 0) {
@@ -2098,7 +2098,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
         // after it; a null description, or one made only of '|' characters, throws here.
         StringTokenizer st = new StringTokenizer(wfm.getDescription(), "|");
         String name = st.nextToken();
-        List familyList = (List) getHibernateTemplate().find(
+        List familyList = getHibernateTemplate().find(
             "select p FROM AnProductfamilyDTO p WHERE upper(p.productFamilyName) = ? ", name.toUpperCase());
 
         if (familyList.size() == 0) {
@@ -2121,7 +2121,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
     }
     // A null event id is still bound to the query, and an equality test against null matches no
     // rows, so the result is null.
-    List severityList = (List) getHibernateTemplate().find(
+    List severityList = getHibernateTemplate().find(
         "SELECT s FROM AnSeverityDTO s join s.eventType e WHERE upper(s.severityName) = ? AND e.eventTypeEid = ? ",
         new Object[] { name.toUpperCase(), event });
 
@@ -2198,7 +2198,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
   }
 
   public TableXVendorReferralDTO findTableXVendorReferralDTOByObjid(long objid) {
-    List list = (List) getHibernateTemplate().find("from TableXVendorReferralDTO DTO " + "where DTO.objid = ?",
+    List list = getHibernateTemplate().find("from TableXVendorReferralDTO DTO " + "where DTO.objid = ?",
         new Long(objid));
 
     if (list.size() == 0) {
@@ -2212,7 +2212,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 
     // rownum=1 is applied before ordering, so when several cases match, which one comes back is
     // not defined.
-    List caseList = (List) getHibernateTemplate().find(
+    List caseList = getHibernateTemplate().find(
         "FROM TableCaseDTO c "
             + "WHERE rownum=1 and c.tableQueueByCaseCurrq2queue.title = ? "
             + "AND c.XCallerTicketId = ?", new Object[] { queueTitle, xCallerTicketId });
@@ -2225,7 +2225,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 
   public TableCaseDTO findTableCaseByCaseId(final String caseId) {
 
-    List caseList = (List) getHibernateTemplate().find("FROM TableCaseDTO c " + "WHERE c.idNumber = ? ", caseId);
+    List caseList = getHibernateTemplate().find("FROM TableCaseDTO c " + "WHERE c.idNumber = ? ", caseId);
 
     if (caseList.size() == 0) {
       return null;
@@ -2255,7 +2255,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
    * @return the latest close case
    */
   public TableCloseCaseDTO findTableCloseCaseByTableSubcaseObjidOrderByObjidDesc(final Long subcaseObjid) {
-    List closeCaseList = (List) getHibernateTemplate().find(
+    List closeCaseList = getHibernateTemplate().find(
         "FROM TableCloseCaseDTO cc WHERE cc.tableSubcase.objid = ? " + "ORDER BY cc.objid DESC",
         subcaseObjid);
 
@@ -2272,7 +2272,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
    * @return the latest close case
    */
   public TableCloseCaseDTO findTableCloseCaseByTableCaseObjidOrderByObjidDesc(final Long caseObjid) {
-    List closeCaseList = (List) getHibernateTemplate().find(
+    List closeCaseList = getHibernateTemplate().find(
         "FROM TableCloseCaseDTO cc WHERE cc.tableCaseByLastClose2case.objid = ? " + "ORDER BY cc.objid DESC", caseObjid);
 
     if (closeCaseList.size() == 0) {
@@ -4560,15 +4560,13 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
 
     @Override
     public Object[] findActionAndEventByActionEID(String actionEID) {
-        // The parameters are held in a String array and cast to Object[] to pass to
-        // findFirstByHQL.
         String[] params = new String[1];
         params[0] = actionEID;
 
         // The result is a single row of two elements: index 0 is the ActionDTO and index 1 is its
         // EventTypeDTO. The inner join drops actions that have no event type.
         String hql = "select action, event from ActionDTO action join action.eventType event where action.actionEid = ? ";
-        Object[] result = (Object[]) findFirstByHQL(hql, (Object[]) params);
+        Object[] result = (Object[]) findFirstByHQL(hql, params);
         return result;
     }
 
@@ -4651,7 +4649,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
         // Uses the same inner join as findActionAndEventByActionEID, but only the event type is
         // selected.
         String hql = "select event from ActionDTO action join action.eventType event where action.actionEid = ?";
-        EventTypeDTO result = (EventTypeDTO) findFirstByHQL(hql, (Object[]) params);
+        EventTypeDTO result = (EventTypeDTO) findFirstByHQL(hql, params);
         return result;
     }
 
