@@ -17,6 +17,7 @@ import net.sf.hibernate.Session;
 import net.sf.hibernate.exception.GenericJDBCException;
 import net.sf.hibernate.expression.Example;
 import net.sf.hibernate.expression.MatchMode;
+import net.sf.hibernate.metadata.ClassMetadata;
 
 import org.springframework.dao.DataAccessException;
 import org.springframework.dao.DataAccessResourceFailureException;
@@ -309,10 +310,19 @@ public class DAOBase extends HibernateDaoSupport implements DAOBaseIF {
 				}
 				Criteria criteria = session.createCriteria(dtoType).add(exampleDto);
 				if (eager) {
-					criteria.setFetchMode(null, FetchMode.EAGER);
+					// Each association of the mapped class is joined by its property name. A joined
+					// collection repeats the row once per element, so the rows are made distinct and
+					// no row limit is set: the first-match unwrap below takes the first one instead.
+					ClassMetadata metadata = session.getSessionFactory().getClassMetadata(dtoType);
+					for (int i = 0; i < metadata.getPropertyNames().length; i++) {
+						if (metadata.getPropertyTypes()[i].isAssociationType()) {
+							criteria.setFetchMode(metadata.getPropertyNames()[i], FetchMode.EAGER);
+						}
+					}
+					criteria.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
 				}
 				// A maxResults of 0 means no row limit.
-				if (maxResults != 0) {
+				if (maxResults != 0 && !eager) {
 					criteria.setMaxResults(maxResults);
 				}
 				// uniqueResult throws when more than one row matches the example, and that error
@@ -325,7 +335,7 @@ public class DAOBase extends HibernateDaoSupport implements DAOBaseIF {
 			}};
 		try {
 			result = getHibernateTemplate().execute(callback);
-			// The first-match variants pass maxResults 1 and then unwrap the single-element list
+			// The first-match variants pass maxResults 1 and then unwrap the first element of the list
 			// here, returning null when nothing matched.
 			if (findFirst) {
 				Collection results = (Collection) result; 

@@ -22,6 +22,7 @@ import org.springframework.transaction.support.TransactionCallback;
 import org.springframework.transaction.support.TransactionCallbackWithoutResult;
 import org.springframework.transaction.support.TransactionTemplate;
 
+import com.evdafen.cds.domain.dao.dto.AsyncCollectedResponseDTO;
 import com.evdafen.cds.domain.dao.dto.AsyncResponseGroupDTO;
 import com.evdafen.cds.domain.dao.dto.TableXReferenceDataDTO;
 import com.evdafen.cds.utils.ClassFactory;
@@ -92,6 +93,20 @@ public class GenericPersistenceTest {
         assertEquals(0, dao.findCollectionByDynamicQueryEnableLikeEagerFetch(byUser("OB"), type).size());
         assertEquals(2, dao.findCollectionByDynamicQueryIgnoreCaseAndEnableLike(byUser("OB"), type).size());
         assertEquals(2, dao.findCollectionByDynamicQueryIgnoreCaseAndEnableLikeEagerFetch(byUser("OB"), type).size());
+    }
+
+    @Test
+    public void eagerFindsFetchTheAssociationsWithTheRow() {
+        AsyncResponseGroupDTO stored = group("E-1", "erin");
+        dao.store(stored);
+        dao.store(new AsyncCollectedResponseDTO(null, "E-1", Long.valueOf(1), "N", stored));
+        dao.store(new AsyncCollectedResponseDTO(null, "E-1", Long.valueOf(2), "Y", stored));
+        Class type = AsyncResponseGroupDTO.class;
+        assertEquals(2, ((AsyncResponseGroupDTO) dao.findUniqueByDynamicQueryEagerFetch(byUser("erin"), type)).getAsyncCollectedResponses().size());
+        assertEquals(2, ((AsyncResponseGroupDTO) dao.findFirstByDynamicQueryEagerFetch(byUser("erin"), type)).getAsyncCollectedResponses().size());
+        Collection found = dao.findCollectionByDynamicQueryEagerFetch(byUser("erin"), type);
+        assertEquals(1, found.size());
+        assertEquals(2, ((AsyncResponseGroupDTO) found.iterator().next()).getAsyncCollectedResponses().size());
     }
 
     @Test
