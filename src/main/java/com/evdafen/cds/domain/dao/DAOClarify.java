@@ -1723,9 +1723,14 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
   @Override
   public ArrayList findRepairContactBySid(String sids) {
 
+    // sids is an in-list such as ('A','B'); its values are bound as one parameter list.
+    String[] sidValues = sids.trim().replaceAll("^\\(|\\)$", "").split(",");
+    for (int i = 0; i < sidValues.length; i++) {
+      sidValues[i] = sidValues[i].trim().replaceAll("^'|'$", "").replace("''", "'");
+    }
     String hql = "SELECT s.sid, sv.severityName FROM AnContactDTO c, c.anSubscriptions s, s.anSeverity sv, s.eventType e "
-        + "WHERE e.eventTypeName = 'Repair Contact' and s.sid in " + sids;
-    List results = this.getHibernateTemplate().find(hql);
+        + "WHERE e.eventTypeName = 'Repair Contact' and s.sid in (:sids)";
+    List results = this.getHibernateTemplate().findByNamedParam(hql, "sids", sidValues);
     return (ArrayList) results;
 
   }
@@ -3325,7 +3330,7 @@ public class DAOClarify extends DAOBase implements DAOClarifyIF{
               "SELECT cr.tableSite " +
          "FROM TableContactRoleDTO cr  " +
          "WHERE cr.tableContact.status = 0 AND "+
-         " cr.roleName in ("+inHQLFragment.toString()+") AND rownum<=1 AND "+ 
+         " cr.roleName in ("+inHQLFragment.toString()+") AND "+ 
          " cr.tableSite.tableBusOrg.orgId = ? ORDER BY cr.tableSite.objid desc", inputParams);
 
         if (siteList.size() == 0) {

@@ -261,6 +261,7 @@ public class ContactsAndSitesTest {
         assertEquals(pop.getObjid(), dao.findTableSiteUniqueByLocNum("880005").getObjid());
         assertNull(dao.findTableSiteUniqueByLocNum("880001"));
         assertEquals(site2.getObjid(), dao.findTableSiteWithValidContactsByTableBusOrgId("I8ORG", new String[] { "I8 Billing" }).getObjid());
+        assertEquals(site2.getObjid(), dao.findTableSiteWithValidContactsByTableBusOrgId("I8ORG", new String[] { "I8 Tech", "I8 Billing" }).getObjid());
         assertNull(dao.findTableSiteWithValidContactsByTableBusOrgId("I8ORG2", new String[] { "I8 Tech" }));
     }
 
